@@ -1,0 +1,92 @@
+package net.mcreator.skylanderscollectables.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SkylandersCollectablesModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.f_256913_, "skylanders_collectables");
+	public static final RegistryObject<Item> BASH = item("bash"),
+		BLUE_BASH = item("blue_bash"),
+		LEGENDARY_BASH = item("legendary_bash"),
+		BOOMER = item("boomer"),
+		CAMO = item("camo"),
+		CHOP_CHOP = item("chop_chop"),
+		LEGENDARY_CHOP_CHOP = item("legendary_chop_chop"),
+		CYNDER = item("cynder"),
+		DINO_RANG = item("dino_rang"),
+		DOUBLE_TROUBLE = item("double_trouble"),
+		DRILL_SERGEANT = item("drill_sergeant"),
+		RED_DRILL_SERGEANT = item("red_drill_sergeant"),
+		DROBOT = item("drobot"),
+		ERUPTOR = item("eruptor"),
+		FLAMESLINGER = item("flameslinger"),
+		GHOST_ROASTER = item("ghost_roaster"),
+		GILL_GRUNT = item("gill_grunt"),
+		GREEN_GILL_GRUNT = item("green_gill_grunt"),
+		HEX = item("hex"),
+		IGNITOR = item("ignitor"),
+		LIGHTNING_ROD = item("lightning_rod"),
+		PRISM_BREAK = item("prism_break"),
+		SLAM_BAM = item("slam_bam"),
+		SONIC_BOOM = item("sonic_boom"),
+		SPYRO = item("spyro"),
+		DARK_SPYRO = item("dark_spyro"),
+		LEGENDARY_SPYRO = item("legendary_spyro"),
+		STEALTH_ELF = item("stealth_elf"),
+		STUMP_SMASH = item("stump_smash"),
+		SUNBURN = item("sunburn"),
+		TERRAFIN = item("terrafin"),
+		TRIGGER_HAPPY = item("trigger_happy"),
+		LEGENDARY_TRIGGER_HAPPY = item("legendary_trigger_happy"),
+		VOODOOD = item("voodood"),
+		WARNADO = item("warnado"),
+		WHAM_SHELL = item("wham_shell"),
+		WHIRLWIND = item("whirlwind"),
+		WRECKING_BALL = item("wrecking_ball"),
+		ZAP = item("zap"),
+		ZOOK = item("zook"),
+		BOUNCER = item("bouncer"),
+		LEGENDARY_BOUNCER = item("legendary_bouncer"),
+		CHILL = item("chill"),
+		LEGENDARY_CHILL = item("legendary_chill"),
+		CRUSHER = item("crusher"),
+		GRANITE_CRUSHER = item("granite_crusher"),
+		ROYAL_DOUBLE_TROUBLE = item("royal_double_trouble"),
+		EYE_BRAWL = item("eye_brawl"),
+		PUMPKIN_EYE_BRAWL = item("pumpkin_eye_brawl"),
+		GOLDEN_FLAMESLINGER = item("golden_flameslinger"),
+		FLASHWING = item("flashwing"),
+		JADE_FLASHWING = item("jade_flashwing"),
+		FRIGHT_RIDER = item("fright_rider"),
+		METALLIC_GREEN_GILL_GRUNT = item("metallic_green_gill_grunt"),
+		HALLOWEEN_FRIGHT_RIDER = item("halloween_fright_rider"),
+		HOT_DOG = item("hot_dog"),
+		MOLTEN_HOT_DOG = item("molten_hot_dog"),
+		HOT_HEAD = item("hot_head"),
+		LEGENDARY_IGNITOR = item("legendary_ignitor"),
+		JET_VAC = item("jet_vac"),
+		LEGENDARY_JET_VAC = item("legendary_jet_vac"),
+		NINJINI = item("ninjini"),
+		SCARLET_NINJINI = item("scarlet_ninjini"),
+		POP_FIZZ = item("pop_fizz"),
+		PUNCH_POP_FIZZ = item("punch_pop_fizz"),
+		SHROOMBOOM = item("shroomboom"),
+		METALLIC_GREEN_SHROOMBOOM = item("metallic_green_shroomboom"),
+		LEGENDARY_SLAM_BAM = item("legendary_slam_bam"),
+		SPROCKET = item("sprocket"),
+		LEGENDARY_STEALTH_ELF = item("legendary_stealth_elf"),
+		SWARM = item("swarm"),
+		THUMPBACK = item("thumpback"),
+		TREE_REX = item("tree_rex"),
+		GNARLY_TREE_REX = item("gnarly_tree_rex"),
+		POLAR_WHIRLWIND = item("polar_whirlwind"),
+		COIN = item("coin");
+	public static final RegistryObject<Item> SKYLANDERS_TUB = REGISTRY.register("skylanders_tub", () -> new BlockItem(SkylandersCollectablesModBlocks.SKYLANDERS_TUB.get(), new Item.Properties()));
+
+	private static RegistryObject<Item> item(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
+	}
+}
